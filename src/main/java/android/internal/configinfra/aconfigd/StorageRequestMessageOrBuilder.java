@@ -4,7 +4,7 @@ import android.provider.configinfra.internal.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by StorageRequestMessage and its Builder. Each request kind is a nested message
- * type of Aconfigd.StorageRequestMessage, with a hasX check for whether that field is set.
+ * type of StorageRequestMessage, with a hasX check for whether that field is set.
  */
 public interface StorageRequestMessageOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.internal.configinfra.aconfigd.StorageRequestMessage)
@@ -17,7 +17,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The newStorageMessage.
    */
-  Aconfigd.StorageRequestMessage.NewStorageMessage getNewStorageMessage();
+  StorageRequestMessage.NewStorageMessage getNewStorageMessage();
 
   /**
    * @return Whether the flagOverrideMessage field is set.
@@ -26,7 +26,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The flagOverrideMessage.
    */
-  Aconfigd.StorageRequestMessage.FlagOverrideMessage getFlagOverrideMessage();
+  StorageRequestMessage.FlagOverrideMessage getFlagOverrideMessage();
 
   /**
    * @return Whether the otaStagingMessage field is set.
@@ -35,7 +35,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The otaStagingMessage.
    */
-  Aconfigd.StorageRequestMessage.OTAFlagStagingMessage getOtaStagingMessage();
+  StorageRequestMessage.OTAFlagStagingMessage getOtaStagingMessage();
 
   /**
    * @return Whether the flagQueryMessage field is set.
@@ -44,7 +44,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The flagQueryMessage.
    */
-  Aconfigd.StorageRequestMessage.FlagQueryMessage getFlagQueryMessage();
+  StorageRequestMessage.FlagQueryMessage getFlagQueryMessage();
 
   /**
    * @return Whether the removeLocalOverrideMessage field is set.
@@ -53,7 +53,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The removeLocalOverrideMessage.
    */
-  Aconfigd.StorageRequestMessage.RemoveLocalOverrideMessage getRemoveLocalOverrideMessage();
+  StorageRequestMessage.RemoveLocalOverrideMessage getRemoveLocalOverrideMessage();
 
   /**
    * @return Whether the resetStorageMessage field is set.
@@ -62,7 +62,7 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The resetStorageMessage.
    */
-  Aconfigd.StorageRequestMessage.ResetStorageMessage getResetStorageMessage();
+  StorageRequestMessage.ResetStorageMessage getResetStorageMessage();
 
   /**
    * @return Whether the listStorageMessage field is set.
@@ -71,11 +71,11 @@ public interface StorageRequestMessageOrBuilder extends
   /**
    * @return The listStorageMessage.
    */
-  Aconfigd.StorageRequestMessage.ListStorageMessage getListStorageMessage();
+  StorageRequestMessage.ListStorageMessage getListStorageMessage();
 
   /**
-   * Tells through Aconfigd.StorageRequestMessage.MsgCase which of the request fields above is set.
+   * Tells through StorageRequestMessage.MsgCase which of the request fields above is set.
    * A handler can switch on it once instead of testing each hasX in turn.
    */
-  public Aconfigd.StorageRequestMessage.MsgCase getMsgCase();
+  public StorageRequestMessage.MsgCase getMsgCase();
 }

@@ -14,18 +14,18 @@ import android.provider.configinfra.internal.protobuf.Parser;
  */
 public class StorageRequestMessages extends
     GeneratedMessageLite<
-        Aconfigd.StorageRequestMessages, Aconfigd.StorageRequestMessages.Builder> implements
-    Aconfigd.StorageRequestMessagesOrBuilder {
+        StorageRequestMessages, StorageRequestMessages.Builder> implements
+    StorageRequestMessagesOrBuilder {
   private StorageRequestMessages() {
     msgs_ = emptyProtobufList();
   }
   public static final int MSGS_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<Aconfigd.StorageRequestMessage> msgs_;
+  private Internal.ProtobufList<StorageRequestMessage> msgs_;
   @java.lang.Override
-  public java.util.List<Aconfigd.StorageRequestMessage> getMsgsList() {
+  public java.util.List<StorageRequestMessage> getMsgsList() {
     return msgs_;
   }
-  public java.util.List<? extends Aconfigd.StorageRequestMessageOrBuilder>
+  public java.util.List<? extends StorageRequestMessageOrBuilder>
       getMsgsOrBuilderList() {
     return msgs_;
   }
@@ -34,39 +34,39 @@ public class StorageRequestMessages extends
     return msgs_.size();
   }
   @java.lang.Override
-  public Aconfigd.StorageRequestMessage getMsgs(int index) {
+  public StorageRequestMessage getMsgs(int index) {
     return msgs_.get(index);
   }
-  public Aconfigd.StorageRequestMessageOrBuilder getMsgsOrBuilder(
+  public StorageRequestMessageOrBuilder getMsgsOrBuilder(
       int index) {
     return msgs_.get(index);
   }
   private void ensureMsgsIsMutable() {
-    Internal.ProtobufList<Aconfigd.StorageRequestMessage> tmp = msgs_;
+    Internal.ProtobufList<StorageRequestMessage> tmp = msgs_;
     if (!tmp.isModifiable()) {
       msgs_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setMsgs(
-      int index, Aconfigd.StorageRequestMessage value) {
+      int index, StorageRequestMessage value) {
     value.getClass();
   ensureMsgsIsMutable();
     msgs_.set(index, value);
   }
-  private void addMsgs(Aconfigd.StorageRequestMessage value) {
+  private void addMsgs(StorageRequestMessage value) {
     value.getClass();
   ensureMsgsIsMutable();
     msgs_.add(value);
   }
   private void addMsgs(
-      int index, Aconfigd.StorageRequestMessage value) {
+      int index, StorageRequestMessage value) {
     value.getClass();
   ensureMsgsIsMutable();
     msgs_.add(index, value);
   }
   private void addAllMsgs(
-      Iterable<? extends Aconfigd.StorageRequestMessage> values) {
+      Iterable<? extends StorageRequestMessage> values) {
     ensureMsgsIsMutable();
     AbstractMessageLite.addAll(
         values, msgs_);
@@ -79,73 +79,73 @@ public class StorageRequestMessages extends
     msgs_.remove(index);
   }
 
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(byte[] data)
+  public static StorageRequestMessages parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(java.io.InputStream input)
+  public static StorageRequestMessages parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Aconfigd.StorageRequestMessages parseDelimitedFrom(java.io.InputStream input)
+  public static StorageRequestMessages parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageRequestMessages parseDelimitedFrom(
+  public static StorageRequestMessages parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageRequestMessages parseFrom(
+  public static StorageRequestMessages parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -153,11 +153,11 @@ public class StorageRequestMessages extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Aconfigd.StorageRequestMessages.Builder newBuilder() {
-    return (Aconfigd.StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static StorageRequestMessages.Builder newBuilder() {
+    return (StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Aconfigd.StorageRequestMessages.Builder newBuilder(Aconfigd.StorageRequestMessages prototype) {
-    return (Aconfigd.StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static StorageRequestMessages.Builder newBuilder(StorageRequestMessages prototype) {
+    return (StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -165,16 +165,16 @@ public class StorageRequestMessages extends
    */
   public static class Builder extends
       GeneratedMessageLite.Builder<
-        Aconfigd.StorageRequestMessages, Aconfigd.StorageRequestMessages.Builder> implements
-      Aconfigd.StorageRequestMessagesOrBuilder {
-    // Construct using Aconfigd.StorageRequestMessages.newBuilder()
+        StorageRequestMessages, StorageRequestMessages.Builder> implements
+      StorageRequestMessagesOrBuilder {
+    // Construct using StorageRequestMessages.newBuilder()
     private Builder() {
-      super(Aconfigd.StorageRequestMessages.DEFAULT_INSTANCE);
+      super(StorageRequestMessages.DEFAULT_INSTANCE);
     }
 
 
     @java.lang.Override
-    public java.util.List<Aconfigd.StorageRequestMessage> getMsgsList() {
+    public java.util.List<StorageRequestMessage> getMsgsList() {
       return java.util.Collections.unmodifiableList(
           instance.getMsgsList());
     }
@@ -183,56 +183,56 @@ public class StorageRequestMessages extends
       return instance.getMsgsCount();
     }
     @java.lang.Override
-    public Aconfigd.StorageRequestMessage getMsgs(int index) {
+    public StorageRequestMessage getMsgs(int index) {
       return instance.getMsgs(index);
     }
-    public Aconfigd.StorageRequestMessages.Builder setMsgs(
-        int index, Aconfigd.StorageRequestMessage value) {
+    public StorageRequestMessages.Builder setMsgs(
+        int index, StorageRequestMessage value) {
       copyOnWrite();
       instance.setMsgs(index, value);
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder setMsgs(
-        int index, Aconfigd.StorageRequestMessage.Builder builderForValue) {
+    public StorageRequestMessages.Builder setMsgs(
+        int index, StorageRequestMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setMsgs(index, builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder addMsgs(Aconfigd.StorageRequestMessage value) {
+    public StorageRequestMessages.Builder addMsgs(StorageRequestMessage value) {
       copyOnWrite();
       instance.addMsgs(value);
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder addMsgs(
-        int index, Aconfigd.StorageRequestMessage value) {
+    public StorageRequestMessages.Builder addMsgs(
+        int index, StorageRequestMessage value) {
       copyOnWrite();
       instance.addMsgs(index, value);
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder addMsgs(
-        Aconfigd.StorageRequestMessage.Builder builderForValue) {
+    public StorageRequestMessages.Builder addMsgs(
+        StorageRequestMessage.Builder builderForValue) {
       copyOnWrite();
       instance.addMsgs(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder addMsgs(
-        int index, Aconfigd.StorageRequestMessage.Builder builderForValue) {
+    public StorageRequestMessages.Builder addMsgs(
+        int index, StorageRequestMessage.Builder builderForValue) {
       copyOnWrite();
       instance.addMsgs(index, builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder addAllMsgs(
-        Iterable<? extends Aconfigd.StorageRequestMessage> values) {
+    public StorageRequestMessages.Builder addAllMsgs(
+        Iterable<? extends StorageRequestMessage> values) {
       copyOnWrite();
       instance.addAllMsgs(values);
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder clearMsgs() {
+    public StorageRequestMessages.Builder clearMsgs() {
       copyOnWrite();
       instance.clearMsgs();
       return this;
     }
-    public Aconfigd.StorageRequestMessages.Builder removeMsgs(int index) {
+    public StorageRequestMessages.Builder removeMsgs(int index) {
       copyOnWrite();
       instance.removeMsgs(index);
       return this;
@@ -245,15 +245,15 @@ public class StorageRequestMessages extends
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new Aconfigd.StorageRequestMessages();
+        return new StorageRequestMessages();
       }
       case NEW_BUILDER: {
-        return new Aconfigd.StorageRequestMessages.Builder();
+        return new StorageRequestMessages.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "msgs_",
-            Aconfigd.StorageRequestMessage.class,
+            StorageRequestMessage.class,
           };
           String info =
               "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -263,13 +263,13 @@ public class StorageRequestMessages extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser<Aconfigd.StorageRequestMessages> parser = PARSER;
+        Parser<StorageRequestMessages> parser = PARSER;
         if (parser == null) {
-          synchronized (Aconfigd.StorageRequestMessages.class) {
+          synchronized (StorageRequestMessages.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Aconfigd.StorageRequestMessages>(
+                  new DefaultInstanceBasedParser<StorageRequestMessages>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -288,21 +288,21 @@ public class StorageRequestMessages extends
   }
 
 
-  private static final Aconfigd.StorageRequestMessages DEFAULT_INSTANCE;
+  private static final StorageRequestMessages DEFAULT_INSTANCE;
   static {
-    Aconfigd.StorageRequestMessages defaultInstance = new Aconfigd.StorageRequestMessages();
+    StorageRequestMessages defaultInstance = new StorageRequestMessages();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      Aconfigd.StorageRequestMessages.class, defaultInstance);
+      StorageRequestMessages.class, defaultInstance);
   }
 
-  public static Aconfigd.StorageRequestMessages getDefaultInstance() {
+  public static StorageRequestMessages getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<Aconfigd.StorageRequestMessages> PARSER;
+  private static volatile Parser<StorageRequestMessages> PARSER;
 
-  public static Parser<Aconfigd.StorageRequestMessages> parser() {
+  public static Parser<StorageRequestMessages> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,11 +8,11 @@ import android.provider.configinfra.internal.protobuf.MessageLiteOrBuilder;
 public interface StorageRequestMessagesOrBuilder extends
     MessageLiteOrBuilder {
 
-  java.util.List<Aconfigd.StorageRequestMessage>
+  java.util.List<StorageRequestMessage>
       getMsgsList();
   /**
    * An index outside the list throws.
    */
-  Aconfigd.StorageRequestMessage getMsgs(int index);
+  StorageRequestMessage getMsgs(int index);
   int getMsgsCount();
 }

@@ -18,9 +18,9 @@ import java.util.List;
 
 public class StorageReturnMessage extends
                 GeneratedMessageLite<
-                        Aconfigd.StorageReturnMessage,
-                        Aconfigd.StorageReturnMessage.Builder> implements
-                Aconfigd.StorageReturnMessageOrBuilder {
+                        StorageReturnMessage,
+                        StorageReturnMessage.Builder> implements
+                StorageReturnMessageOrBuilder {
   private int bitField0_;
   private StorageReturnMessage() {
   }
@@ -32,10 +32,10 @@ public class StorageReturnMessage extends
       Object arg0, Object arg1) {
       switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new Aconfigd.StorageReturnMessage();
+        return new StorageReturnMessage();
       }
       case NEW_BUILDER: {
-        return new Aconfigd.StorageReturnMessage.Builder();
+        return new StorageReturnMessage.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -61,13 +61,13 @@ public class StorageReturnMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser<Aconfigd.StorageReturnMessage> parser = PARSER;
+        Parser<StorageReturnMessage> parser = PARSER;
         if (parser == null) {
-          synchronized (Aconfigd.StorageReturnMessage.class) {
+          synchronized (StorageReturnMessage.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<Aconfigd.StorageReturnMessage>(
+                  parser = new DefaultInstanceBasedParser<StorageReturnMessage>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -415,73 +415,73 @@ public class StorageReturnMessage extends
     msg_ = value.toStringUtf8();
     msgCase_ = 8;
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(byte[] data)
+  public static StorageReturnMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(InputStream input)
+  public static StorageReturnMessage parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Aconfigd.StorageReturnMessage parseDelimitedFrom(InputStream input)
+  public static StorageReturnMessage parseDelimitedFrom(InputStream input)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageReturnMessage parseDelimitedFrom(
+  public static StorageReturnMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Aconfigd.StorageReturnMessage parseFrom(
+  public static StorageReturnMessage parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -489,19 +489,19 @@ public class StorageReturnMessage extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Aconfigd.StorageReturnMessage.Builder newBuilder() {
-    return (Aconfigd.StorageReturnMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static StorageReturnMessage.Builder newBuilder() {
+    return (StorageReturnMessage.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Aconfigd.StorageReturnMessage.Builder newBuilder(Aconfigd.StorageReturnMessage prototype) {
-    return (Aconfigd.StorageReturnMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static StorageReturnMessage.Builder newBuilder(StorageReturnMessage prototype) {
+    return (StorageReturnMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static class Builder extends
       GeneratedMessageLite.Builder<
-        Aconfigd.StorageReturnMessage, Aconfigd.StorageReturnMessage.Builder> implements
-      Aconfigd.StorageReturnMessageOrBuilder {
+        StorageReturnMessage, StorageReturnMessage.Builder> implements
+      StorageReturnMessageOrBuilder {
     private Builder() {
-      super(Aconfigd.StorageReturnMessage.DEFAULT_INSTANCE);
+      super(StorageReturnMessage.DEFAULT_INSTANCE);
     }
     @Override
     public MsgCase
@@ -509,7 +509,7 @@ public class StorageReturnMessage extends
       return instance.getMsgCase();
     }
 
-    public Aconfigd.StorageReturnMessage.Builder clearMsg() {
+    public StorageReturnMessage.Builder clearMsg() {
       copyOnWrite();
       instance.clearMsg();
       return this;
@@ -524,23 +524,23 @@ public class StorageReturnMessage extends
     public NewStorageReturnMessage getNewStorageMessage() {
       return instance.getNewStorageMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setNewStorageMessage(NewStorageReturnMessage value) {
+    public StorageReturnMessage.Builder setNewStorageMessage(NewStorageReturnMessage value) {
       copyOnWrite();
       instance.setNewStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setNewStorageMessage(
+    public StorageReturnMessage.Builder setNewStorageMessage(
         NewStorageReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setNewStorageMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeNewStorageMessage(NewStorageReturnMessage value) {
+    public StorageReturnMessage.Builder mergeNewStorageMessage(NewStorageReturnMessage value) {
       copyOnWrite();
       instance.mergeNewStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearNewStorageMessage() {
+    public StorageReturnMessage.Builder clearNewStorageMessage() {
       copyOnWrite();
       instance.clearNewStorageMessage();
       return this;
@@ -554,23 +554,23 @@ public class StorageReturnMessage extends
     public FlagOverrideReturnMessage getFlagOverrideMessage() {
       return instance.getFlagOverrideMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setFlagOverrideMessage(FlagOverrideReturnMessage value) {
+    public StorageReturnMessage.Builder setFlagOverrideMessage(FlagOverrideReturnMessage value) {
       copyOnWrite();
       instance.setFlagOverrideMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setFlagOverrideMessage(
+    public StorageReturnMessage.Builder setFlagOverrideMessage(
         FlagOverrideReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setFlagOverrideMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeFlagOverrideMessage(FlagOverrideReturnMessage value) {
+    public StorageReturnMessage.Builder mergeFlagOverrideMessage(FlagOverrideReturnMessage value) {
       copyOnWrite();
       instance.mergeFlagOverrideMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearFlagOverrideMessage() {
+    public StorageReturnMessage.Builder clearFlagOverrideMessage() {
       copyOnWrite();
       instance.clearFlagOverrideMessage();
       return this;
@@ -584,23 +584,23 @@ public class StorageReturnMessage extends
     public OTAFlagStagingReturnMessage getOtaStagingMessage() {
       return instance.getOtaStagingMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setOtaStagingMessage(OTAFlagStagingReturnMessage value) {
+    public StorageReturnMessage.Builder setOtaStagingMessage(OTAFlagStagingReturnMessage value) {
       copyOnWrite();
       instance.setOtaStagingMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setOtaStagingMessage(
+    public StorageReturnMessage.Builder setOtaStagingMessage(
         OTAFlagStagingReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setOtaStagingMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeOtaStagingMessage(OTAFlagStagingReturnMessage value) {
+    public StorageReturnMessage.Builder mergeOtaStagingMessage(OTAFlagStagingReturnMessage value) {
       copyOnWrite();
       instance.mergeOtaStagingMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearOtaStagingMessage() {
+    public StorageReturnMessage.Builder clearOtaStagingMessage() {
       copyOnWrite();
       instance.clearOtaStagingMessage();
       return this;
@@ -614,23 +614,23 @@ public class StorageReturnMessage extends
     public FlagQueryReturnMessage getFlagQueryMessage() {
       return instance.getFlagQueryMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setFlagQueryMessage(FlagQueryReturnMessage value) {
+    public StorageReturnMessage.Builder setFlagQueryMessage(FlagQueryReturnMessage value) {
       copyOnWrite();
       instance.setFlagQueryMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setFlagQueryMessage(
+    public StorageReturnMessage.Builder setFlagQueryMessage(
         FlagQueryReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setFlagQueryMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeFlagQueryMessage(FlagQueryReturnMessage value) {
+    public StorageReturnMessage.Builder mergeFlagQueryMessage(FlagQueryReturnMessage value) {
       copyOnWrite();
       instance.mergeFlagQueryMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearFlagQueryMessage() {
+    public StorageReturnMessage.Builder clearFlagQueryMessage() {
       copyOnWrite();
       instance.clearFlagQueryMessage();
       return this;
@@ -644,23 +644,23 @@ public class StorageReturnMessage extends
     public RemoveLocalOverrideReturnMessage getRemoveLocalOverrideMessage() {
       return instance.getRemoveLocalOverrideMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setRemoveLocalOverrideMessage(RemoveLocalOverrideReturnMessage value) {
+    public StorageReturnMessage.Builder setRemoveLocalOverrideMessage(RemoveLocalOverrideReturnMessage value) {
       copyOnWrite();
       instance.setRemoveLocalOverrideMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setRemoveLocalOverrideMessage(
+    public StorageReturnMessage.Builder setRemoveLocalOverrideMessage(
         RemoveLocalOverrideReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setRemoveLocalOverrideMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeRemoveLocalOverrideMessage(RemoveLocalOverrideReturnMessage value) {
+    public StorageReturnMessage.Builder mergeRemoveLocalOverrideMessage(RemoveLocalOverrideReturnMessage value) {
       copyOnWrite();
       instance.mergeRemoveLocalOverrideMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearRemoveLocalOverrideMessage() {
+    public StorageReturnMessage.Builder clearRemoveLocalOverrideMessage() {
       copyOnWrite();
       instance.clearRemoveLocalOverrideMessage();
       return this;
@@ -674,23 +674,23 @@ public class StorageReturnMessage extends
     public ResetStorageReturnMessage getResetStorageMessage() {
       return instance.getResetStorageMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setResetStorageMessage(ResetStorageReturnMessage value) {
+    public StorageReturnMessage.Builder setResetStorageMessage(ResetStorageReturnMessage value) {
       copyOnWrite();
       instance.setResetStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setResetStorageMessage(
+    public StorageReturnMessage.Builder setResetStorageMessage(
         ResetStorageReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setResetStorageMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeResetStorageMessage(ResetStorageReturnMessage value) {
+    public StorageReturnMessage.Builder mergeResetStorageMessage(ResetStorageReturnMessage value) {
       copyOnWrite();
       instance.mergeResetStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearResetStorageMessage() {
+    public StorageReturnMessage.Builder clearResetStorageMessage() {
       copyOnWrite();
       instance.clearResetStorageMessage();
       return this;
@@ -704,23 +704,23 @@ public class StorageReturnMessage extends
     public ListStorageReturnMessage getListStorageMessage() {
       return instance.getListStorageMessage();
     }
-    public Aconfigd.StorageReturnMessage.Builder setListStorageMessage(ListStorageReturnMessage value) {
+    public StorageReturnMessage.Builder setListStorageMessage(ListStorageReturnMessage value) {
       copyOnWrite();
       instance.setListStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setListStorageMessage(
+    public StorageReturnMessage.Builder setListStorageMessage(
         ListStorageReturnMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setListStorageMessage(builderForValue.build());
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder mergeListStorageMessage(ListStorageReturnMessage value) {
+    public StorageReturnMessage.Builder mergeListStorageMessage(ListStorageReturnMessage value) {
       copyOnWrite();
       instance.mergeListStorageMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearListStorageMessage() {
+    public StorageReturnMessage.Builder clearListStorageMessage() {
       copyOnWrite();
       instance.clearListStorageMessage();
       return this;
@@ -739,18 +739,18 @@ public class StorageReturnMessage extends
         getErrorMessageBytes() {
       return instance.getErrorMessageBytes();
     }
-    public Aconfigd.StorageReturnMessage.Builder setErrorMessage(
+    public StorageReturnMessage.Builder setErrorMessage(
         String value) {
       copyOnWrite();
       instance.setErrorMessage(value);
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder clearErrorMessage() {
+    public StorageReturnMessage.Builder clearErrorMessage() {
       copyOnWrite();
       instance.clearErrorMessage();
       return this;
     }
-    public Aconfigd.StorageReturnMessage.Builder setErrorMessageBytes(
+    public StorageReturnMessage.Builder setErrorMessageBytes(
         ByteString value) {
       copyOnWrite();
       instance.setErrorMessageBytes(value);
@@ -758,21 +758,21 @@ public class StorageReturnMessage extends
     }
   }
 
-  private static final Aconfigd.StorageReturnMessage DEFAULT_INSTANCE;
+  private static final StorageReturnMessage DEFAULT_INSTANCE;
   static {
-    Aconfigd.StorageReturnMessage defaultInstance = new Aconfigd.StorageReturnMessage();
+    StorageReturnMessage defaultInstance = new StorageReturnMessage();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      Aconfigd.StorageReturnMessage.class, defaultInstance);
+      StorageReturnMessage.class, defaultInstance);
   }
 
-  public static Aconfigd.StorageReturnMessage getDefaultInstance() {
+  public static StorageReturnMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<Aconfigd.StorageReturnMessage> PARSER;
+  private static volatile Parser<StorageReturnMessage> PARSER;
 
-  public static Parser<Aconfigd.StorageReturnMessage> parser() {
+  public static Parser<StorageReturnMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -17,7 +17,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The newStorageMessage.
    */
-  Aconfigd.StorageReturnMessage.NewStorageReturnMessage getNewStorageMessage();
+  StorageReturnMessage.NewStorageReturnMessage getNewStorageMessage();
 
   /**
    * @return Whether the flagOverrideMessage field is set.
@@ -26,7 +26,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The flagOverrideMessage.
    */
-  Aconfigd.StorageReturnMessage.FlagOverrideReturnMessage getFlagOverrideMessage();
+  StorageReturnMessage.FlagOverrideReturnMessage getFlagOverrideMessage();
 
   /**
    * @return Whether the otaStagingMessage field is set.
@@ -35,7 +35,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The otaStagingMessage.
    */
-  Aconfigd.StorageReturnMessage.OTAFlagStagingReturnMessage getOtaStagingMessage();
+  StorageReturnMessage.OTAFlagStagingReturnMessage getOtaStagingMessage();
 
   /**
    * @return Whether the flagQueryMessage field is set.
@@ -44,7 +44,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The flagQueryMessage.
    */
-  Aconfigd.StorageReturnMessage.FlagQueryReturnMessage getFlagQueryMessage();
+  StorageReturnMessage.FlagQueryReturnMessage getFlagQueryMessage();
 
   /**
    * @return Whether the removeLocalOverrideMessage field is set.
@@ -53,7 +53,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The removeLocalOverrideMessage.
    */
-  Aconfigd.StorageReturnMessage.RemoveLocalOverrideReturnMessage getRemoveLocalOverrideMessage();
+  StorageReturnMessage.RemoveLocalOverrideReturnMessage getRemoveLocalOverrideMessage();
 
   /**
    * @return Whether the resetStorageMessage field is set.
@@ -62,7 +62,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The resetStorageMessage.
    */
-  Aconfigd.StorageReturnMessage.ResetStorageReturnMessage getResetStorageMessage();
+  StorageReturnMessage.ResetStorageReturnMessage getResetStorageMessage();
 
   /**
    * @return Whether the listStorageMessage field is set.
@@ -71,7 +71,7 @@ public interface StorageReturnMessageOrBuilder extends
   /**
    * @return The listStorageMessage.
    */
-  Aconfigd.StorageReturnMessage.ListStorageReturnMessage getListStorageMessage();
+  StorageReturnMessage.ListStorageReturnMessage getListStorageMessage();
 
   /**
    * @return Whether the errorMessage field is set.
@@ -91,5 +91,5 @@ public interface StorageReturnMessageOrBuilder extends
    * Names which field of the msg oneof is set. Check it, or the matching has method, before
    * calling a getter, since an unset field still returns a default value.
    */
-  public Aconfigd.StorageReturnMessage.MsgCase getMsgCase();
+  public StorageReturnMessage.MsgCase getMsgCase();
 }

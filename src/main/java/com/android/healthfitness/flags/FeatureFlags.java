@@ -1,0 +1,51 @@
+package com.android.healthfitness.flags;
+
+/** One method per flag accessor of {@link Flags}, read through its FEATURE_FLAGS instance. */
+public interface FeatureFlags {
+    boolean activityIntensity();
+    boolean activityIntensityDb();
+    boolean addMissingAccessLogs();
+    boolean architectureImprovement();
+    boolean clearCachesAfterSwitchingUser();
+    boolean cloudBackupAndRestore();
+    boolean cyclePhases();
+    boolean d2dFileDeletionBugFix();
+    boolean dependencyInjection();
+    boolean deprecateExerciseSessionTypeBreathing();
+    boolean developmentDatabase();
+    boolean ecosystemMetrics();
+    boolean ecosystemMetricsDbChanges();
+    boolean exportImport();
+    boolean exportImportFastFollow();
+    boolean exportImportNiceToHave();
+    boolean expressiveThemingEnabled();
+    boolean healthConnectMappings();
+    boolean immediateExport();
+    boolean infraToGuardDbChanges();
+    boolean logcatCensorIae();
+    boolean mindfulness();
+    boolean newInformationArchitecture();
+    boolean onboarding();
+    boolean permissionMetrics();
+    boolean permissionTrackerFixMappingInit();
+    boolean personalHealthRecord();
+    boolean personalHealthRecordDatabase();
+    boolean personalHealthRecordDisableD2d();
+    boolean personalHealthRecordDisableExportImport();
+    boolean personalHealthRecordEnableD2dAndExportImport();
+    boolean personalHealthRecordEntriesScreen();
+    boolean personalHealthRecordLockScreenBanner();
+    boolean personalHealthRecordTelemetry();
+    boolean personalHealthRecordTelemetryPrivateWw();
+    boolean personalHealthRecordUiTelemetry();
+    boolean phrFhirBasicComplexTypeValidation();
+    boolean phrFhirComplexTypeValidation();
+    boolean phrFhirOneofValidation();
+    boolean phrFhirPrimitiveTypeValidation();
+    boolean phrFhirStructuralValidation();
+    boolean phrReadMedicalResourcesFixQueryLimit();
+    boolean phrUpsertFixParcelSizeCalculation();
+    boolean phrUpsertFixUseSharedMemory();
+    boolean readAssetsForDisabledAppsFromPackageManager();
+    boolean replaceBodySensorPermissionEnabled();
+}
