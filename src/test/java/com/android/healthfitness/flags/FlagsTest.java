@@ -59,13 +59,7 @@ class FlagsTest {
     assertTrue(Flags.replaceBodySensorPermissionEnabled());
   }
 
-  @Test
-  void aFlagTheDaemonLacksThrowsItsMessage() {
-    System.setProperty("aconfigd.socket", withValues.toString());
-    IllegalStateException e = assertThrows(IllegalStateException.class, Flags::cyclePhases);
-    assertEquals("Flag " + Flags.FLAG_CYCLE_PHASES + " is not in the values file", e.getMessage());
-  }
-
+  /** Each flag the daemon lacks throws its message, which names the flag that was asked for. */
   @Test
   void everyAccessorAsksForItsOwnFlag() throws Exception {
     System.setProperty("aconfigd.socket", withoutValues.toString());
