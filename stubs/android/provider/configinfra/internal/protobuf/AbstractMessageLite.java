@@ -5,11 +5,17 @@ package android.provider.configinfra.internal.protobuf;
 import java.util.List;
 
 public abstract class AbstractMessageLite {
-  /** Appends every value to a repeated field's list; a message never holds a null element. */
+  /**
+   * Appends every value to a repeated field's list; a message never holds a null element, so a
+   * null value throws and leaves the list as it was.
+   */
   protected static <T> void addAll(Iterable<T> values, List<? super T> list) {
+    int begin = list.size();
     for (T value : values) {
       if (value == null) {
-        throw new NullPointerException("Element at index " + list.size() + " is null.");
+        String message = "Element at index " + (list.size() - begin) + " is null.";
+        list.subList(begin, list.size()).clear();
+        throw new NullPointerException(message);
       }
       list.add(value);
     }

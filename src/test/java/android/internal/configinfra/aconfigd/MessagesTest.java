@@ -162,6 +162,16 @@ class MessagesTest {
   }
 
   @Test
+  void addAllWithANullElementAddsNothing() {
+    ListStorageReturnMessage.Builder builder = ListStorageReturnMessage.newBuilder()
+        .addFlags(QUERY_REPLY);
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> builder.addAllFlags(Arrays.asList(QUERY_REPLY, null)));
+    assertEquals("Element at index 1 is null.", e.getMessage());
+    assertEquals(1, builder.getFlagsCount());
+  }
+
+  @Test
   void mergeTakesPresentFieldsAppendsListsAndMergesTheOneofMessage() throws Exception {
     StorageReturnMessage merged = StorageReturnMessage.newBuilder()
         .setFlagQueryMessage(FlagQueryReturnMessage.newBuilder().setFlagName("kept")
