@@ -154,10 +154,10 @@ public class StorageRequestMessages extends
   }
 
   public static StorageRequestMessages.Builder newBuilder() {
-    return (StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static StorageRequestMessages.Builder newBuilder(StorageRequestMessages prototype) {
-    return (StorageRequestMessages.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
